@@ -149,6 +149,14 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
         }
 
     }
+    public void doubleClickLockedCell(SpreadEvent event) {
+        if (event.getPostData().getInvokeParams() != null) {
+            int r = (Integer)event.getPostData().getInvokeParams().get("r");
+            int c = (Integer)event.getPostData().getInvokeParams().get("c");
+            SpreadActionListener.class.cast(plugin).doubleClickLockedCell(r, c);
+        }
+    }
+
     public void updateFormula(SpreadEvent event) {
         Spread spread = (Spread)event.getSource();
         SpreadPostDataInfo data = spread.getPostDataInfo();
@@ -160,7 +168,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
             String f = (String)formula.get("f");
             Cell cell = new Cell();
             cell.setRowAndCol(r, c);
-            FormulaCell formulaCell = new FormulaCell(cell,null);
+            FormulaCell formulaCell = new FormulaCell(cell,f);
             formulaCells.add(formulaCell);
         }
         SpreadActionListener.class.cast(plugin).cellFormulaUpdate(formulaCells);

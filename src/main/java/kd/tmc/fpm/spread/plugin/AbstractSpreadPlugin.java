@@ -92,6 +92,8 @@ public abstract class AbstractSpreadPlugin extends AbstractFormPlugin implements
     public final void askExecute(AskExecuteEvent event) {
         if (event.getAskExecuteCmd() == AskExecuteCmdEnum.DELETEROWS) {
             this.deleteRows(event);
+        } else if (event.getAskExecuteCmd() == AskExecuteCmdEnum.INSERTROWS) {
+            this.addRows(event);
         }
     }
 
