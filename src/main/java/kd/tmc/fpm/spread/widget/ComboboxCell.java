@@ -14,7 +14,7 @@ public class ComboboxCell implements Serializable {
     private List<Object> option;
 
     public ComboboxCell(Cell onecell, List<Object> comboboxItems) {
-        this.cell = new OneCell(onecell.getRow(), onecell.getRow());
+        this.cell = new OneCell(onecell.getRow(), onecell.getCol());
         this.option = comboboxItems;
     }
 

@@ -53,10 +53,9 @@ public class CustomFormula implements Serializable {
     }
 
     /**
-     * Package-private, so only code in this package can create one. Outside callers of the public
-     * constructor can only pass null.
+     * 公式描述信息，任何包的插件都可创建并传给构造方法
      */
-    static class DescriptionInfo {
+    public static class DescriptionInfo {
         private String description; //公式说明
 
         public DescriptionInfo(String description, List<String> names) {

@@ -46,14 +46,6 @@ class SpreadPluginEventsTest {
         spread.postEvent(event, data);
     }
 
-    private static Map<String, Object> params(Object... keyValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return map;
-    }
-
     @Test
     void initializeRegistersTheAdapterAndTheInvokerSendsToTheSpreadKey() {
         assertInstanceOf(FpmSpreadActionAdapter.class, view.getService(ISpreadAction.class));
@@ -90,7 +82,7 @@ class SpreadPluginEventsTest {
     @SuppressWarnings("unchecked")
     void cellEditReachesCellValueUpdate() {
         SpreadPostDataInfo data = new SpreadPostDataInfo();
-        data.setValues(Collections.singletonList(new LinkedHashMap<>(params("r", 1, "c", 2, "v", "100"))));
+        data.setValues(Collections.singletonList(new LinkedHashMap<>(Map.of("r", 1, "c", 2, "v", "100"))));
         spread.postEvent("updateCellValue", data);
 
         CellValueEvent event = ((List<CellValueEvent>) plugin.received.get("cellValueUpdate")).get(0);
@@ -103,8 +95,8 @@ class SpreadPluginEventsTest {
     @SuppressWarnings("unchecked")
     void formulaEditReachesCellFormulaUpdate() {
         List<Object> formulas = new ArrayList<>();
-        formulas.add(new LinkedHashMap<>(params("r", "3", "c", 4, "f", "SUM(A1:A3)")));
-        post("updateFormula", params("formulas", formulas));
+        formulas.add(new LinkedHashMap<>(Map.of("r", "3", "c", 4, "f", "SUM(A1:A3)")));
+        post("updateFormula", Map.of("formulas", formulas));
 
         FormulaCell cell = ((List<FormulaCell>) plugin.received.get("cellFormulaUpdate")).get(0);
         assertEquals(3, cell.getR());
@@ -114,43 +106,43 @@ class SpreadPluginEventsTest {
 
     @Test
     void askExecuteDispatchesByCommand() {
-        post("askExecute", params("method", "deleteRow", "data", "rows 2-3"));
+        post("askExecute", Map.of("method", "deleteRow", "data", "rows 2-3"));
         AskExecuteEvent deleted = (AskExecuteEvent) plugin.received.remove("deleteRows");
         assertEquals(AskExecuteCmdEnum.DELETEROWS, deleted.getAskExecuteCmd());
         assertEquals("rows 2-3", deleted.getParams());
         assertEquals("确定执行删除行操作吗？", deleted.getAskPromptMessage());
 
-        post("askExecute", params("method", "insertRows", "data", 5));
+        post("askExecute", Map.of("method", "insertRows", "data", 5));
         AskExecuteEvent added = (AskExecuteEvent) plugin.received.remove("addRows");
         assertEquals(5, added.getParams());
 
-        post("askExecute", params("method", "mergeRows"));
-        post("askExecute", params("method", "approvedAmount"));
+        post("askExecute", Map.of("method", "mergeRows"));
+        post("askExecute", Map.of("method", "approvedAmount"));
         assertTrue(plugin.received.isEmpty());
     }
 
     @Test
     void invokePluginMethodCallsThePluginByName() {
-        post("invokePluginMethod", params("invokemethod", "refreshReport"));
+        post("invokePluginMethod", Map.of("invokemethod", "refreshReport"));
         assertInstanceOf(SpreadEvent.class, plugin.received.get("refreshReport"));
 
-        Map<String, Object> lookup = params("invokemethod", "spreadF7LookUpData", "r", 1);
+        Map<String, Object> lookup = Map.of("invokemethod", "spreadF7LookUpData", "r", 1);
         post("invokePluginMethod", lookup);
         assertEquals(lookup, plugin.received.get("spreadF7LookUpData(params)"));
 
-        assertThrows(RuntimeException.class, () -> post("invokePluginMethod", params("invokemethod", "noSuchMethod")));
+        assertThrows(RuntimeException.class, () -> post("invokePluginMethod", Map.of("invokemethod", "noSuchMethod")));
     }
 
     @Test
     void lookupWithAValueReachesTheF7Callback() {
-        post("getLookupData", params("r", 2, "c", 5, "lookupInfo", new HashMap<>(params("value", "CNY"))));
+        post("getLookupData", Map.of("r", 2, "c", 5, "lookupInfo", new HashMap<>(Map.of("value", "CNY"))));
         LookUpDataArgs args = (LookUpDataArgs) plugin.received.get("spreadF7LookUpData(args)");
         assertEquals(2, args.getR());
         assertEquals(5, args.getC());
         assertEquals("CNY", args.getValue());
 
         plugin.received.clear();
-        post("getLookupData", params("r", 2, "c", 5, "lookupInfo", new HashMap<>()));
+        post("getLookupData", Map.of("r", 2, "c", 5, "lookupInfo", new HashMap<>()));
         assertTrue(plugin.received.isEmpty());
     }
 
@@ -162,7 +154,7 @@ class SpreadPluginEventsTest {
 
     @Test
     void doubleClickOnALockedCellReachesThePlugin() {
-        post("doubleClickLockedCell", params("r", 6, "c", 1));
+        post("doubleClickLockedCell", Map.of("r", 6, "c", 1));
         assertEquals("6,1", plugin.received.get("doubleClickLockedCell"));
     }
 }
