@@ -53,7 +53,7 @@ public class CustomFormula implements Serializable {
     }
 
     /**
-     * 公式描述信息，任何包的插件都可创建并传给构造方法
+     * Public, so a plug-in in any package can create one and pass it to the public constructor.
      */
     public static class DescriptionInfo {
         private String description; //公式说明
