@@ -26,7 +26,8 @@ public class QueryServiceHelper {
             if (matches(row, filters)) {
                 Map<String, Object> selected = new LinkedHashMap<>();
                 for (String field : selectFields.split(",")) {
-                    selected.put(field.trim(), row.get(field.trim()));
+                    String name = field.trim();
+                    selected.put(name, row.get(name));
                 }
                 return new DynamicObject(selected);
             }

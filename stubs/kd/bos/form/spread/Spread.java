@@ -19,10 +19,6 @@ public class Spread {
         this.key = key;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     public SpreadPostDataInfo getPostDataInfo() {
         return postDataInfo;
     }
