@@ -693,7 +693,7 @@ public class SpreadCommandInvoker {
             for (ToolBarItemsEnum toolBarItemsEnum : needControl) {
                 Map<String,String> parasmap = new HashMap<>();
                 parasmap.put("name",toolBarItemsEnum.getNumber());
-                parasmap.put("isCtl","true'");
+                parasmap.put("isCtl","true");
                 paraslist.add(parasmap);
             }
         }
@@ -701,7 +701,7 @@ public class SpreadCommandInvoker {
             for (ToolBarItemsEnum toolBarItemsEnum : notneedControl) {
                 Map<String,String> parasmap = new HashMap<>();
                 parasmap.put("name",toolBarItemsEnum.getNumber());
-                parasmap.put("isCtl","false'");
+                parasmap.put("isCtl","false");
                 paraslist.add(parasmap);
             }
         }

@@ -299,7 +299,7 @@ class SpreadCommandInvokerTest {
         invoker.setToolbarExpandBtnVisible(false);
         assertMethods("lockToolbarItems", "controlToolbarItems", "closeToolbar", "closeToolbar", "setExpandBtnVisible", "setExpandBtnVisible");
         assertEquals(Arrays.asList(Map.of("name", "Print", "isLock", 1), Map.of("name", "ExportFile", "isLock", 0)), arg(0));
-        assertEquals(Arrays.asList(Map.of("name", "Print", "isCtl", "true'"), Map.of("name", "Setting", "isCtl", "false'")), arg(1));
+        assertEquals(Arrays.asList(Map.of("name", "Print", "isCtl", "true"), Map.of("name", "Setting", "isCtl", "false")), arg(1));
         assertEquals(Collections.emptyMap(), arg(2));
         assertEquals(Map.of("visible", true), arg(4));
         assertEquals(Map.of("visible", false), arg(5));

@@ -154,7 +154,7 @@ public class Sheet implements Serializable {
      * @return Cell
      */
     public Cell findCellByCoord(int row, int col) {
-        if (rows.contains(row) && cols.contains(col)) {
+        if (rows.contains(row) && cols.contains(col) && twoDimCoord[row] != null && col < twoDimCoord[row].length) {
             return twoDimCoord[row][col];
         }
         return null;
@@ -222,7 +222,7 @@ public class Sheet implements Serializable {
             if (cellByCoord == null) {
                 // 1.获取这一列不为空的所有单元格
                 List<Cell> cells = this.rows.stream().filter(Objects::nonNull)
-                        .map(o -> this.twoDimCoord[o][col])
+                        .map(o -> this.findCellByCoord(o, col))
                         .filter(Objects::nonNull)
                         .collect(Collectors.toList());
                 // 2.过滤出在合并行范围内的cell

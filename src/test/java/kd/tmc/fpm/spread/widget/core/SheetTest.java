@@ -55,6 +55,19 @@ class SheetTest {
     }
 
     @Test
+    void missingAndShortRowsHoldNoCell() {
+        // row 1 has no cells and row 2 is shorter than row 0
+        Cell d1 = cell(0, 3, CellTypeEnum.TEXT);
+        d1.setRowSpan(1);
+        Sheet sheet = new Sheet();
+        sheet.setCellList(Arrays.asList(cell(0, 0, CellTypeEnum.TEXT), d1, cell(2, 1, CellTypeEnum.TEXT)));
+        assertNull(sheet.findCellByCoord(1, 0));
+        assertNull(sheet.findCellByCoord(2, 3));
+        assertSame(d1, sheet.getTopCellInRange(1, 3));
+        assertNull(sheet.getTopCellInRange(2, 3));
+    }
+
+    @Test
     void generateIntegerNumByScopeCountsFromZero() {
         assertEquals(Arrays.asList(0, 1, 2), Sheet.generateIntegerNumByScope(2));
         assertEquals(Collections.emptyList(), Sheet.generateIntegerNumByScope(-1));
