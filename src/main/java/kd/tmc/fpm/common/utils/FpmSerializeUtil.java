@@ -13,7 +13,7 @@ public class FpmSerializeUtil {
         return JSON.toJSONString(obj, SerializerFeature.IgnoreNonFieldGetter);
     }
 
-    public static Object deserialize(String json, Class<?> clazz) {
+    public static <T> T deserialize(String json, Class<T> clazz) {
         return JSON.parseObject(json, clazz, Feature.SupportNonPublicField);
     }
 }

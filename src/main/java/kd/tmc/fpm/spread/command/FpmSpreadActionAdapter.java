@@ -59,7 +59,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
         SpreadSelector spreadSelector = new SpreadSelector(focusCellRow_st, focusCellCol_st, focusCellRow_end, focusCellCol_end);
         ((AbstractSpreadPlugin) this.plugin).setSpreadSelector(spreadSelector);
         if (plugin instanceof SpreadActionListener) {
-            (SpreadActionListener.class.cast(plugin)).cellClick(spreadSelector);
+            SpreadActionListener.class.cast(plugin).cellClick(spreadSelector);
         }
     }
 
@@ -104,9 +104,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
     }
 
     private Comparator<Integer> sortSmallTobig() {
-        return (o1, o2) -> {
-            return o1 < o2 ? -1 : 1;
-        };
+        return (o1, o2) -> o1 < o2 ? -1 : 1;
     }
 
     private static String  AMOUNT_PATTERN = "^\\(?((-?([0-9]+|[0-9]{1,3}(,[0-9]{3})*))(.[0-9]{1,})?)\\)?$";
@@ -130,7 +128,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
             CellValueEvent cellValueEvent = new CellValueEvent(cell.getDisplayValue(), updateCellValue.get("v"), cell);
             eventList.add(cellValueEvent);
         }
-        ((SpreadActionListener) SpreadActionListener.class.cast(plugin)).cellValueUpdate(eventList);
+        SpreadActionListener.class.cast(plugin).cellValueUpdate(eventList);
 
     }
 
@@ -160,7 +158,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
     public void updateFormula(SpreadEvent event) {
         Spread spread = (Spread)event.getSource();
         SpreadPostDataInfo data = spread.getPostDataInfo();
-        ArrayList<LinkedHashMap<String, Object>> formulas = (ArrayList<LinkedHashMap<String, Object>>)(ArrayList)(data.getInvokeParams().get("formulas"));
+        ArrayList<LinkedHashMap<String, Object>> formulas = (ArrayList<LinkedHashMap<String, Object>>) data.getInvokeParams().get("formulas");
         List<FormulaCell> formulaCells = new ArrayList<>(formulas.size());
         for (LinkedHashMap<String, Object> formula : formulas) {
             Integer r = Integer.valueOf(formula.get("r").toString());

@@ -41,7 +41,7 @@ public class SpreadCommandInvoker {
      */
     public SpreadCommandInvoker(IFormView view, String key) {
         // 借用ClientViewProxy的能力,发送消息到控件
-        this.clientViewProxy = (IClientViewProxy)view.getService(IClientViewProxy.class);
+        this.clientViewProxy = view.getService(IClientViewProxy.class);
         this.key = key;
     }
 
@@ -275,7 +275,7 @@ public class SpreadCommandInvoker {
             valMap.put(SpreadProperties.UpdataValueMethod.V.k(), cell.getDisplayValue());
             parameters.add(valMap);
         }
-        this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.UpdataValueMethod.UPDATAVALUE.k(),(new Object[]{parameters}));
+        this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.UpdataValueMethod.UPDATAVALUE.k(),new Object[]{parameters});
     }
 
     /**
@@ -284,7 +284,7 @@ public class SpreadCommandInvoker {
      * @param parameters 单元格赋值参数[r,c,v]
      */
     public void updateCellValue(List<Map<String, Object>> parameters){
-        this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.UpdataValueMethod.UPDATAVALUE.k(),(new Object[]{parameters}));
+        this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.UpdataValueMethod.UPDATAVALUE.k(),new Object[]{parameters});
     }
 
 
@@ -340,8 +340,7 @@ public class SpreadCommandInvoker {
         Map<String,Object> parasmap = new LinkedHashMap<>();
         // The map gets a new CellArea built from the caller's row, column and counts, not the
         // caller's object.
-        CellArea range01 = new CellArea(range.getR(),range.getC(),range.getRc(),range.getCc());
-        parasmap.put("range",range01);
+        parasmap.put("range",new CellArea(range.getR(),range.getC(),range.getRc(),range.getCc()));
         parasmap.put("index",index);
         parasmap.put("count", count);
         if(isrow)
@@ -568,7 +567,7 @@ public class SpreadCommandInvoker {
     }
 
     public void hideContextMenuItems(List<ContextMenuItemsEnum> hideItems,List<ContextMenuItemsEnum> showItems){
-        List<Object> paraslist = new ArrayList();
+        List<Object> paraslist = new ArrayList<>();
         if(showItems !=null && showItems.size()>0){
             // The all-items shortcut is chosen by count only. A list with as many entries as
             // ContextMenuItemsEnum has constants is sent as its own call: one map with no name,
@@ -623,7 +622,7 @@ public class SpreadCommandInvoker {
      * key is sent individually, show entries first.
      */
     public void hideContextMenuItemsByKey(List<String> hideItems, List<String> showItems){
-        List<Object> paraslist = new ArrayList();
+        List<Object> paraslist = new ArrayList<>();
         if(showItems !=null && showItems.size()>0){
                 for (String showItem : showItems) {
                     Map<String, Object> lockmap = new LinkedHashMap<>();
@@ -657,7 +656,7 @@ public class SpreadCommandInvoker {
         // must not be null.
         Map<String, Object> paras = new HashMap<>();
         paras.put("callback","invokeAction");
-        List<Object> items = new ArrayList();
+        List<Object> items = new ArrayList<>();
         Map<String, Object> items_map = new HashMap<>();
         paras.put("items",items);
         items.add(items_map);
@@ -952,7 +951,7 @@ public class SpreadCommandInvoker {
         Map<String, Object> para = new HashMap<>();
         para.put("si", si);
         para.put("cells", parameters);
-        this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.UpdataValueMethod.UPDATAVALUE.k(),(new Object[]{para}));
+        this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.UpdataValueMethod.UPDATAVALUE.k(),new Object[]{para});
     }
 
     /**
@@ -1096,7 +1095,7 @@ public class SpreadCommandInvoker {
     public void addContextMenuItems(String callBackMethod, String title,List<Map<String,Object> > subMenus, ContextMenuWorkArea contextMenuWorkArea) {
         Map<String, Object> paras = new HashMap<>();
         paras.put("callback","invokeAction");
-        List<Object> items = new ArrayList();
+        List<Object> items = new ArrayList<>();
         Map<String, Object> items_map = new HashMap<>();
         paras.put("items",items);
         items.add(items_map);
@@ -1117,7 +1116,7 @@ public class SpreadCommandInvoker {
      * @param showItems 右键菜单
      */
     public void hideContextSubMenuItems(List<String[]> hideItems,List<String[]> showItems) {
-        List<Object> paraslist = new ArrayList();
+        List<Object> paraslist = new ArrayList<>();
         if(showItems !=null && showItems.size()>0){
             for (String[] showItem : showItems) {
                 // 如果子菜单要展示

@@ -81,8 +81,8 @@ public class Shortcut implements Serializable {
             return ascii;
         }
         // 单个字符直接获取ascii值
-        if (key.toCharArray().length == 1) {
-            ascii = (int) key.charAt(0);
+        if (key.length() == 1) {
+            ascii = key.charAt(0);
         } else {
             // 多个字符需要对当前场景适用的键进行处理
             switch (key) {

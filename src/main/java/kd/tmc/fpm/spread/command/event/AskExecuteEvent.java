@@ -29,8 +29,7 @@ public class AskExecuteEvent implements Serializable {
     }
 
     public String getAskPromptMessage() {
-        String askMessage = String.format(ResManager.loadKDString("确定执行%1$s操作吗？", "AskExecuteEvent_0", "tmc-fpm-spread"), this.askExecuteCmd.getName());
-        return askMessage;
+        return String.format(ResManager.loadKDString("确定执行%1$s操作吗？", "AskExecuteEvent_0", "tmc-fpm-spread"), this.askExecuteCmd.getName());
     }
 
     /*

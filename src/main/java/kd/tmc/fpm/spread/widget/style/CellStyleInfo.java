@@ -185,9 +185,7 @@ public class CellStyleInfo {
      */
     @Override
     public CellStyleInfo clone() {
-        String serialize = FpmSerializeUtil.serialize(this);
-        CellStyleInfo obj = (CellStyleInfo) FpmSerializeUtil.deserialize(serialize, CellStyleInfo.class);
-        return obj;
+        return FpmSerializeUtil.deserialize(FpmSerializeUtil.serialize(this), CellStyleInfo.class);
     }
 
     /**
@@ -216,9 +214,9 @@ public class CellStyleInfo {
         }
         flags.add(blcStr);
         // 背景色
-        flags.add(Optional.ofNullable(this.bkc).map(o -> o).orElseGet(() -> "nonbkc"));
+        flags.add(Optional.ofNullable(this.bkc).orElseGet(() -> "nonbkc"));
         // 前景色
-        flags.add(Optional.ofNullable(this.frc).map(o -> o).orElseGet(() -> "nonbkc"));
+        flags.add(Optional.ofNullable(this.frc).orElseGet(() -> "nonbkc"));
         // 数字格式
         flags.add(Optional.ofNullable(this.fm).map(o -> String.format("(%s)",fm)).orElseGet(() -> "nonfm"));
         // 竖直对齐
@@ -234,7 +232,7 @@ public class CellStyleInfo {
         // 缩进
         flags.add(Optional.ofNullable(this.ti).map(ti -> ti.toString()).orElseGet(() -> "0"));
         // 自定义样式格式
-        flags.add(Optional.ofNullable(this.f).map(f -> f).orElseGet(() -> "nonfontformat"));
+        flags.add(Optional.ofNullable(this.f).orElseGet(() -> "nonfontformat"));
         // 单元格编辑
         flags.add(Optional.ofNullable(this.ep).map(ep -> ep ? "ep" : "nonep").orElseGet(() -> "nonep"));
         return flags.stream().collect(Collectors.joining("_"));

@@ -49,7 +49,7 @@ public class SpreadDemoModel implements Serializable {
     }
 
     public static SpreadDemoModel deserialize(String json) {
-        return (SpreadDemoModel) FpmSerializeUtil.deserialize(json, SpreadDemoModel.class);
+        return FpmSerializeUtil.deserialize(json, SpreadDemoModel.class);
     }
 
     /**
