@@ -497,7 +497,7 @@ public class SpreadCommandInvoker {
     }
 
     public void setAllCustomFormulaCell(){
-        this.clientViewProxy.invokeControlMethod(this.key, "setAllCustomFormulaCell", new Object[0]);
+        this.clientViewProxy.invokeControlMethod(this.key, "setAllCustomFormulaCell");
     }
 
     /**

@@ -1591,307 +1591,307 @@ public class SpreadProperties {
          * are never the same object.
          */
         private static Property getUpdateValue(){
-            return new Property("updataValue", ResManager.loadKDString("更新单元格内容","SpreadProperties_0", TMC_FPM_SPREAD,new Object[0]));
+            return new Property("updataValue", ResManager.loadKDString("更新单元格内容","SpreadProperties_0", TMC_FPM_SPREAD));
         }
 
         /*属性列表*/
 
         private static Property getFieldInsertRow(){
-            return new Property("fieldInsertRow", ResManager.loadKDString("插入选择范围内行，选择行下移","SpreadProperties_1",TMC_FPM_SPREAD,new Object[0]));
+            return new Property("fieldInsertRow", ResManager.loadKDString("插入选择范围内行，选择行下移","SpreadProperties_1",TMC_FPM_SPREAD));
         }
-        private static Property getFieldInsertCol(){return new Property("fieldInsertCol",ResManager.loadKDString("插入选择范围内列，选择列右移","SpreadProperties_2",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getFieldInsertCol(){return new Property("fieldInsertCol",ResManager.loadKDString("插入选择范围内列，选择列右移","SpreadProperties_2",TMC_FPM_SPREAD));}
         private static Property getFieldDelRow(){
-            return new Property("fieldDeleteRow", ResManager.loadKDString("删除选择范围内行，选择行上移","SpreadProperties_3",TMC_FPM_SPREAD,new Object[0]));
+            return new Property("fieldDeleteRow", ResManager.loadKDString("删除选择范围内行，选择行上移","SpreadProperties_3",TMC_FPM_SPREAD));
         }
-        private static Property getFieldDelCol(){return new Property("fieldDeleteCol",ResManager.loadKDString("删除选择范围内列，选择列左移","SpreadProperties_4",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getFieldDelCol(){return new Property("fieldDeleteCol",ResManager.loadKDString("删除选择范围内列，选择列左移","SpreadProperties_4",TMC_FPM_SPREAD));}
         private static Property getAddRows(){
-            return new Property("insertRow", ResManager.loadKDString("插入指定行，选择行下移","SpreadProperties_5",TMC_FPM_SPREAD,new Object[0]));
+            return new Property("insertRow", ResManager.loadKDString("插入指定行，选择行下移","SpreadProperties_5",TMC_FPM_SPREAD));
         }
-        private static Property getAddCols(){return new Property("insertCol", ResManager.loadKDString("插入指定列，选择列右移","SpreadProperties_6",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getAppendRows(){return new Property("appendRows", ResManager.loadKDString("在工作表尾部追加行","SpreadProperties_7",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getAppendCols(){return new Property("appendCols", ResManager.loadKDString("在工作表尾部追加列","SpreadProperties_8",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getAddCols(){return new Property("insertCol", ResManager.loadKDString("插入指定列，选择列右移","SpreadProperties_6",TMC_FPM_SPREAD));}
+        private static Property getAppendRows(){return new Property("appendRows", ResManager.loadKDString("在工作表尾部追加行","SpreadProperties_7",TMC_FPM_SPREAD));}
+        private static Property getAppendCols(){return new Property("appendCols", ResManager.loadKDString("在工作表尾部追加列","SpreadProperties_8",TMC_FPM_SPREAD));}
         private static Property getDelRows(){
-            return new Property("deleteRow", ResManager.loadKDString("删除选择行，选择行上移","SpreadProperties_9",TMC_FPM_SPREAD,new Object[0]));
+            return new Property("deleteRow", ResManager.loadKDString("删除选择行，选择行上移","SpreadProperties_9",TMC_FPM_SPREAD));
         }
         /**
          * The key is "deleteCol". The description text is what ResManager resolves under
          * SpreadProperties_10 and has no effect on the key.
          */
-        private static Property getDelCols(){return new Property("deleteCol", ResManager.loadKDString("删除选择列，选择列已左移。","SpreadProperties_10",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property setCellStyle(){return new Property("setCellStyle", ResManager.loadKDString("设置表格样式方法","SpreadProperties_11",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getDelCols(){return new Property("deleteCol", ResManager.loadKDString("删除选择列，选择列已左移。","SpreadProperties_10",TMC_FPM_SPREAD));}
+        private static Property setCellStyle(){return new Property("setCellStyle", ResManager.loadKDString("设置表格样式方法","SpreadProperties_11",TMC_FPM_SPREAD));}
         /**
          * The key is "setFListCell", not "setF7TypeCell".
          */
-        private static Property setF7TypeCell(){return new Property("setFListCell", ResManager.loadKDString("设置单元格F7格式","SpreadProperties_14",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property resetCell(){return new Property("resetCell", ResManager.loadKDString("重置单元格格式","SpreadProperties_15",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property setSpreadJson(){return new Property("setSpreadJson", ResManager.loadKDString("设置初始化表格的json内容","SpreadProperties_16",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property registerCustomFormula(){return new Property("registerCustomFormula", ResManager.loadKDString("注册spread自定义公式","SpreadProperties_17",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property setCustomFormulaCell(){return new Property("setCustomFormulaCell", ResManager.loadKDString("设置单元格公式格式，带公式图标","SpreadProperties_18",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property setFormula(){return new Property("setFormula", ResManager.loadKDString("设置公式","SpreadProperties_19",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getSpreadJson(){return new Property("getSpreadJson", ResManager.loadKDString("获取前端spreadjson串","SpreadProperties_20",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property setSelections(){return new Property("setSelections", ResManager.loadKDString("设置前端spread选中范围","SpreadProperties_24",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setF7TypeCell(){return new Property("setFListCell", ResManager.loadKDString("设置单元格F7格式","SpreadProperties_14",TMC_FPM_SPREAD));}
+        private static Property resetCell(){return new Property("resetCell", ResManager.loadKDString("重置单元格格式","SpreadProperties_15",TMC_FPM_SPREAD));}
+        private static Property setSpreadJson(){return new Property("setSpreadJson", ResManager.loadKDString("设置初始化表格的json内容","SpreadProperties_16",TMC_FPM_SPREAD));}
+        private static Property registerCustomFormula(){return new Property("registerCustomFormula", ResManager.loadKDString("注册spread自定义公式","SpreadProperties_17",TMC_FPM_SPREAD));}
+        private static Property setCustomFormulaCell(){return new Property("setCustomFormulaCell", ResManager.loadKDString("设置单元格公式格式，带公式图标","SpreadProperties_18",TMC_FPM_SPREAD));}
+        private static Property setFormula(){return new Property("setFormula", ResManager.loadKDString("设置公式","SpreadProperties_19",TMC_FPM_SPREAD));}
+        private static Property getSpreadJson(){return new Property("getSpreadJson", ResManager.loadKDString("获取前端spreadjson串","SpreadProperties_20",TMC_FPM_SPREAD));}
+        private static Property setSelections(){return new Property("setSelections", ResManager.loadKDString("设置前端spread选中范围","SpreadProperties_24",TMC_FPM_SPREAD));}
 
         //锁定页签
-        private static Property lockSheet(){return new Property("lockSheet", ResManager.loadKDString("锁定页签","SpreadProperties_21",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property lockSheet(){return new Property("lockSheet", ResManager.loadKDString("锁定页签","SpreadProperties_21",TMC_FPM_SPREAD));}
 
         //解锁页签
-        private static Property unlockSheet(){return new Property("unlockSheet",ResManager.loadKDString("解锁页签","SpreadProperties_23",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property unlockSheet(){return new Property("unlockSheet",ResManager.loadKDString("解锁页签","SpreadProperties_23",TMC_FPM_SPREAD));}
 
         //锁定单元格
-        private static Property lockCell(){return new Property("lockCell",ResManager.loadKDString("锁定单元格","SpreadProperties_22",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property lockCell(){return new Property("lockCell",ResManager.loadKDString("锁定单元格","SpreadProperties_22",TMC_FPM_SPREAD));}
 
         //解锁单元格
-        private static Property unlockCell(){return new Property("unlockCell",ResManager.loadKDString("解锁单元格","SpreadProperties_25",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property unlockCell(){return new Property("unlockCell",ResManager.loadKDString("解锁单元格","SpreadProperties_25",TMC_FPM_SPREAD));}
 
         //前端spread表格导出excel文件
-        private static Property exportExcelFile(){return new Property("exportExcelFile",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property exportExcelFile(){return new Property("exportExcelFile",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD));}
 
         //前端spread表格导出excel文件
-        private static Property batchexportexcelfiles(){return new Property("batchExportExcelFiles",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property batchexportexcelfiles(){return new Property("batchExportExcelFiles",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD));}
 
         //锁定工具栏
-        private static Property lockToolbarItems(){return new Property("lockToolbarItems",ResManager.loadKDString("锁定工具栏","SpreadProperties_27",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property lockToolbarItems(){return new Property("lockToolbarItems",ResManager.loadKDString("锁定工具栏","SpreadProperties_27",TMC_FPM_SPREAD));}
 
         /**
          * Sends "hideContextMenuItems"; the "name" and "isHide" parameters come from tname and
          * isHide.
          */
-        private static Property hideContextMenuItems(){return new Property("hideContextMenuItems",ResManager.loadKDString("隐藏表格右键菜单","SpreadProperties_28",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property hideContextMenuItems(){return new Property("hideContextMenuItems",ResManager.loadKDString("隐藏表格右键菜单","SpreadProperties_28",TMC_FPM_SPREAD));}
         //回调函数
-        private static Property callBackAction(){return new Property("callbackAction",ResManager.loadKDString("回调函数","SpreadProperties_29",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property callBackAction(){return new Property("callbackAction",ResManager.loadKDString("回调函数","SpreadProperties_29",TMC_FPM_SPREAD));}
 
         //设置列宽
-        private static Property setColumnsWidth(){return new Property("setColumnsWidth", ResManager.loadKDString("设置列宽","SpreadProperties_30",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setColumnsWidth(){return new Property("setColumnsWidth", ResManager.loadKDString("设置列宽","SpreadProperties_30",TMC_FPM_SPREAD));}
         //设置行高
-        private static Property setRowsHeight(){return new Property("setRowsHeight", ResManager.loadKDString("设置行高","SpreadProperties_31",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setRowsHeight(){return new Property("setRowsHeight", ResManager.loadKDString("设置行高","SpreadProperties_31",TMC_FPM_SPREAD));}
 
         //设置状态栏中间的文本
-        private static Property setDisplayCenterText(){return new Property("setDisplayCenterText",ResManager.loadKDString("设置状态栏中间的文本","SpreadProperties_32",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setDisplayCenterText(){return new Property("setDisplayCenterText",ResManager.loadKDString("设置状态栏中间的文本","SpreadProperties_32",TMC_FPM_SPREAD));}
 
         //设置状态栏的文本
-        private static Property setDisplayContent(){return new Property("setDisplayContent",ResManager.loadKDString("设置状态栏的文本","SpreadProperties_33",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setDisplayContent(){return new Property("setDisplayContent",ResManager.loadKDString("设置状态栏的文本","SpreadProperties_33",TMC_FPM_SPREAD));}
 
         //隐藏spread工具栏
-        private static Property closeToolBar(){return new Property("closeToolbar",ResManager.loadKDString("隐藏spread工具栏","SpreadProperties_34",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property closeToolBar(){return new Property("closeToolbar",ResManager.loadKDString("隐藏spread工具栏","SpreadProperties_34",TMC_FPM_SPREAD));}
 
-        private static Property autoFitColumns(){return new Property("autoFitColumns",ResManager.loadKDString("自适应列宽","SpreadProperties_35",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property autoFitColumns(){return new Property("autoFitColumns",ResManager.loadKDString("自适应列宽","SpreadProperties_35",TMC_FPM_SPREAD));}
 
-        private static Property autoFitRows(){return new Property("autoFitRows",ResManager.loadKDString("自适应行宽","SpreadProperties_36",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property autoFitRows(){return new Property("autoFitRows",ResManager.loadKDString("自适应行宽","SpreadProperties_36",TMC_FPM_SPREAD));}
 
         /**
          * Used as the command name by the SetWorkbookOptions constant of the enum with the same
          * name.
          */
-        private static Property setWorkbookOptions(){return new Property("setWorkbookOptions",ResManager.loadKDString("设置表格粘贴选择设置，比如不粘贴excel的样式，值粘贴值","SpreadProperties_37",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setWorkbookOptions(){return new Property("setWorkbookOptions",ResManager.loadKDString("设置表格粘贴选择设置，比如不粘贴excel的样式，值粘贴值","SpreadProperties_37",TMC_FPM_SPREAD));}
 
-        private static Property setSpan(){return new Property("setSpan",ResManager.loadKDString("合并指定区域的单元格","SpreadProperties_38",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setSpan(){return new Property("setSpan",ResManager.loadKDString("合并指定区域的单元格","SpreadProperties_38",TMC_FPM_SPREAD));}
 
-        private static Property clearCellsStyle(){return new Property("clearCellsStyle",ResManager.loadKDString("清除单元格格式","SpreadProperties_39",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property clearCellsStyle(){return new Property("clearCellsStyle",ResManager.loadKDString("清除单元格格式","SpreadProperties_39",TMC_FPM_SPREAD));}
 
-        private static Property setShortcutKey(){return new Property("setShortcutKey",ResManager.loadKDString("设置spread快捷键，即注册快捷键","SpreadProperties_40",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setShortcutKey(){return new Property("setShortcutKey",ResManager.loadKDString("设置spread快捷键，即注册快捷键","SpreadProperties_40",TMC_FPM_SPREAD));}
 
-        private static Property setColumnsVisible(){return new Property("setColumnsVisible",ResManager.loadKDString("显示或隐藏指定的列","SpreadProperties_41",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setColumnsVisible(){return new Property("setColumnsVisible",ResManager.loadKDString("显示或隐藏指定的列","SpreadProperties_41",TMC_FPM_SPREAD));}
 
         //设置当前表的保护
-        private static Property setWorkSheetOptions(){return new Property("setWorksheetOptions",ResManager.loadKDString("设置对当前工作簿的保护","SpreadProperties_42",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setWorkSheetOptions(){return new Property("setWorksheetOptions",ResManager.loadKDString("设置对当前工作簿的保护","SpreadProperties_42",TMC_FPM_SPREAD));}
 
         //同步前端指定范围内数据到后端，并调用updateValue方法
-        private static Property getRangeValues(){return new Property("getRangeValues",ResManager.loadKDString("同步前端指定范围内数据到后端，调用updateValue指令","SpreadProperties_43",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getRangeValues(){return new Property("getRangeValues",ResManager.loadKDString("同步前端指定范围内数据到后端，调用updateValue指令","SpreadProperties_43",TMC_FPM_SPREAD));}
         //增加右键菜单项
-        private static Property addContextMenuItems(){return new Property("addContextMenuItems",ResManager.loadKDString("增加右键菜单项","SpreadProperties_44",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property setHyperLinkCell(){return new Property("setHyperLinkCell",ResManager.loadKDString("设置超链接单元格","SpreadProperties_45",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property addContextMenuItems(){return new Property("addContextMenuItems",ResManager.loadKDString("增加右键菜单项","SpreadProperties_44",TMC_FPM_SPREAD));}
+        private static Property setHyperLinkCell(){return new Property("setHyperLinkCell",ResManager.loadKDString("设置超链接单元格","SpreadProperties_45",TMC_FPM_SPREAD));}
 
         /**
          * The start-row, start-column and span keys are used by most range commands. Changing one
          * of these strings changes it in every enum at once.
          */
-        private static Property getR(){return new Property("r", ResManager.loadKDString("开始行号","SpreadProperties_47",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getC(){return new Property("c", ResManager.loadKDString("开始列号","SpreadProperties_48",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getRc(){return new Property("rc", ResManager.loadKDString("跨行数","SpreadProperties_49",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getCc(){return new Property("cc", ResManager.loadKDString("跨列数","SpreadProperties_50",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getR(){return new Property("r", ResManager.loadKDString("开始行号","SpreadProperties_47",TMC_FPM_SPREAD));}
+        private static Property getC(){return new Property("c", ResManager.loadKDString("开始列号","SpreadProperties_48",TMC_FPM_SPREAD));}
+        private static Property getRc(){return new Property("rc", ResManager.loadKDString("跨行数","SpreadProperties_49",TMC_FPM_SPREAD));}
+        private static Property getCc(){return new Property("cc", ResManager.loadKDString("跨列数","SpreadProperties_50",TMC_FPM_SPREAD));}
 
-        private static Property frozenSheet(){return new Property("frozenSheet", ResManager.loadKDString("冻结行列","SpreadProperties_51",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property frozenSheet(){return new Property("frozenSheet", ResManager.loadKDString("冻结行列","SpreadProperties_51",TMC_FPM_SPREAD));}
         //第二条行冻结线所在的位置，默认值为0
-        private static Property getTr(){return new Property("tr", ResManager.loadKDString("第二条行冻结线所在的位置，默认值为0。","SpreadProperties_52",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getTr(){return new Property("tr", ResManager.loadKDString("第二条行冻结线所在的位置，默认值为0。","SpreadProperties_52",TMC_FPM_SPREAD));}
 
         //第二条列冻结线所在的位置，默认值为0
-        private static Property getTc(){return new Property("tc", ResManager.loadKDString("第二条列冻结线所在的位置，默认值为0。","SpreadProperties_53",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getTc(){return new Property("tc", ResManager.loadKDString("第二条列冻结线所在的位置，默认值为0。","SpreadProperties_53",TMC_FPM_SPREAD));}
 
         //冻结线的颜色,默认值为“red”
-        private static Property getFlc(){return new Property("flc", ResManager.loadKDString("冻结线的颜色为默认值“red”。","SpreadProperties_54",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getFlc(){return new Property("flc", ResManager.loadKDString("冻结线的颜色为默认值“red”。","SpreadProperties_54",TMC_FPM_SPREAD));}
 
         //冻结行列，第几张表
-        private static Property getSi(){return new Property("si", ResManager.loadKDString("冻结行列，第几张表，默认值0","SpreadProperties_55",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getSi(){return new Property("si", ResManager.loadKDString("冻结行列，第几张表，默认值0","SpreadProperties_55",TMC_FPM_SPREAD));}
 
         //插入的单元格内容
-        private static Property getV(){return new Property("v", ResManager.loadKDString("值","SpreadProperties_56",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getV(){return new Property("v", ResManager.loadKDString("值","SpreadProperties_56",TMC_FPM_SPREAD));}
 
         //通用，表格的range区域范围
-        private static Property getRange(){return new Property("range", ResManager.loadKDString("区域范围","SpreadProperties_57",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getRange(){return new Property("range", ResManager.loadKDString("区域范围","SpreadProperties_57",TMC_FPM_SPREAD));}
         //通用，行或列坐标
-        private static Property getIndex(){return new Property("index", ResManager.loadKDString("请点击“确定”以确认您所选择的行或列坐标。","SpreadProperties_58",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getIndex(){return new Property("index", ResManager.loadKDString("请点击“确定”以确认您所选择的行或列坐标。","SpreadProperties_58",TMC_FPM_SPREAD));}
 
-        private static Property getNum(){return new Property("num", ResManager.loadKDString("长度","SpreadProperties_59",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getNum(){return new Property("num", ResManager.loadKDString("长度","SpreadProperties_59",TMC_FPM_SPREAD));}
 
         //操作行列的数目
-        private static Property getCount(){return new Property("count", ResManager.loadKDString("操作数，如插入多少行或列","SpreadProperties_60",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getCount(){return new Property("count", ResManager.loadKDString("操作数，如插入多少行或列","SpreadProperties_60",TMC_FPM_SPREAD));}
 
         //插入的行列继承的样式
-        private static Property getStyleIndex(){return new Property("styleIndex", ResManager.loadKDString("插入的行列继承哪行列样式","SpreadProperties_61",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getStyleIndex(){return new Property("styleIndex", ResManager.loadKDString("插入的行列继承哪行列样式","SpreadProperties_61",TMC_FPM_SPREAD));}
 
         //设置单元格样式
-        private static Property getStyle(){return new Property("style", ResManager.loadKDString("样式","SpreadProperties_62",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getStyle(){return new Property("style", ResManager.loadKDString("样式","SpreadProperties_62",TMC_FPM_SPREAD));}
 
         //设置背景色
-        private static Property getBkc(){return new Property("bkc", ResManager.loadKDString("背景色，如：#00ff00","SpreadProperties_63",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getBkc(){return new Property("bkc", ResManager.loadKDString("背景色，如：#00ff00","SpreadProperties_63",TMC_FPM_SPREAD));}
 
         //设置水平对齐方式
-        private static Property horizontalAlign(){return new Property("ha", ResManager.loadKDString("水平对齐方式，如：1","SpreadProperties_64",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property horizontalAlign(){return new Property("ha", ResManager.loadKDString("水平对齐方式，如：1","SpreadProperties_64",TMC_FPM_SPREAD));}
 
         //设置垂直对齐方式
-        private static Property directionAlign(){return new Property("va", ResManager.loadKDString("垂直对齐方式，如：1","SpreadProperties_65",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property directionAlign(){return new Property("va", ResManager.loadKDString("垂直对齐方式，如：1","SpreadProperties_65",TMC_FPM_SPREAD));}
 
         //边框
-        private static Property border(){return new Property("bl", ResManager.loadKDString("边框，如：bl{blc['','','',''],bls['','','','']}","SpreadProperties_66",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property border(){return new Property("bl", ResManager.loadKDString("边框，如：bl{blc['','','',''],bls['','','','']}","SpreadProperties_66",TMC_FPM_SPREAD));}
 
         /**
          * Four-slot border colour and border style keys, in the layout shown in their
          * descriptions.
          */
-        private static Property borderColor(){return new Property("blc", ResManager.loadKDString("边框颜色，如：blc{'','','',''}","SpreadProperties_67",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property borderColor(){return new Property("blc", ResManager.loadKDString("边框颜色，如：blc{'','','',''}","SpreadProperties_67",TMC_FPM_SPREAD));}
 
-        private static Property borderStyle(){return new Property("bls", ResManager.loadKDString("边框样式，如：bls{'thin','thick','medium',''}","SpreadProperties_68",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property borderStyle(){return new Property("bls", ResManager.loadKDString("边框样式，如：bls{'thin','thick','medium',''}","SpreadProperties_68",TMC_FPM_SPREAD));}
 
-        private static Property foreColor(){return new Property("frc", ResManager.loadKDString("前景色，如：#00ff00","SpreadProperties_69",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property foreColor(){return new Property("frc", ResManager.loadKDString("前景色，如：#00ff00","SpreadProperties_69",TMC_FPM_SPREAD));}
 
         /**
          * "f" is also returned by getF. Both keys are the same string.
          */
-        private static Property getFont(){return new Property("f", ResManager.loadKDString("字体，如：8pt,Serial","SpreadProperties_70",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getFont(){return new Property("f", ResManager.loadKDString("字体，如：8pt,Serial","SpreadProperties_70",TMC_FPM_SPREAD));}
 
-        private static Property getLock(){return new Property("l", ResManager.loadKDString("锁定，如：true","SpreadProperties_71",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getLock(){return new Property("l", ResManager.loadKDString("锁定，如：true","SpreadProperties_71",TMC_FPM_SPREAD));}
 
-        private static Property textDecoration(){return new Property("td", ResManager.loadKDString("文字下横线，如：1","SpreadProperties_72",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property textDecoration(){return new Property("td", ResManager.loadKDString("文字下横线，如：1","SpreadProperties_72",TMC_FPM_SPREAD));}
 
-        private static Property format(){return new Property("fm", ResManager.loadKDString("设置单元格格式，如：'0.00%'","SpreadProperties_73",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property format(){return new Property("fm", ResManager.loadKDString("设置单元格格式，如：'0.00%'","SpreadProperties_73",TMC_FPM_SPREAD));}
 
-        private static Property getWw(){return new Property("ww", ResManager.loadKDString("设置单元格是否自动换行","SpreadProperties_74",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getWw(){return new Property("ww", ResManager.loadKDString("设置单元格是否自动换行","SpreadProperties_74",TMC_FPM_SPREAD));}
 
-        private static Property getStf(){return new Property("stf", ResManager.loadKDString("指示内容是否收缩以适应","SpreadProperties_75",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getStf(){return new Property("stf", ResManager.loadKDString("指示内容是否收缩以适应","SpreadProperties_75",TMC_FPM_SPREAD));}
 
-        private static Property getCell(){return new Property("cell", ResManager.loadKDString("单元格标识","SpreadProperties_76",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getCell(){return new Property("cell", ResManager.loadKDString("单元格标识","SpreadProperties_76",TMC_FPM_SPREAD));}
 
-        private static Property selectType(){return new Property("selectType", ResManager.loadKDString("F7单维度和多维度类型设置，为了支持模糊查询用，0：单维度 1：多维度","SpreadProperties_77",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property selectType(){return new Property("selectType", ResManager.loadKDString("F7单维度和多维度类型设置，为了支持模糊查询用，0：单维度 1：多维度","SpreadProperties_77",TMC_FPM_SPREAD));}
 
-        private static Property displayStyle(){return new Property("dst", ResManager.loadKDString("显示风格，1为下拉","SpreadProperties_78",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property displayStyle(){return new Property("dst", ResManager.loadKDString("显示风格，1为下拉","SpreadProperties_78",TMC_FPM_SPREAD));}
 
-        private static Property formulaName(){return new Property("formulaName", ResManager.loadKDString("注册公式名","SpreadProperties_79",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property formulaName(){return new Property("formulaName", ResManager.loadKDString("注册公式名","SpreadProperties_79",TMC_FPM_SPREAD));}
 
-        private static Property argsNum(){return new Property("argsNum", ResManager.loadKDString("公式参数个数","SpreadProperties_80",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property argsNum(){return new Property("argsNum", ResManager.loadKDString("公式参数个数","SpreadProperties_80",TMC_FPM_SPREAD));}
 
         /**
          * Lower-case "callback" and "invokemethod" are used by every enum that takes a callback.
          */
-        private static Property callBack(){return new Property("callback", ResManager.loadKDString("回调spread组件的接收方法","SpreadProperties_81",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property callBack(){return new Property("callback", ResManager.loadKDString("回调spread组件的接收方法","SpreadProperties_81",TMC_FPM_SPREAD));}
 
-        private static Property invokeMethod(){return new Property("invokemethod", ResManager.loadKDString("回调插件plugin的接口","SpreadProperties_82",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property invokeMethod(){return new Property("invokemethod", ResManager.loadKDString("回调插件plugin的接口","SpreadProperties_82",TMC_FPM_SPREAD));}
 
-        private static Property getF(){return new Property("f", ResManager.loadKDString("公式","SpreadProperties_83",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getF(){return new Property("f", ResManager.loadKDString("公式","SpreadProperties_83",TMC_FPM_SPREAD));}
 
         //公式计算返回结果类型
-        private static Property returnType(){return new Property("returnType", ResManager.loadKDString("公式计算返回结果类型，1：数值 2：字符串","SpreadProperties_84",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property returnType(){return new Property("returnType", ResManager.loadKDString("公式计算返回结果类型，1：数值 2：字符串","SpreadProperties_84",TMC_FPM_SPREAD));}
 
         //公式描述信息
-        private static Property descriptionInfo(){return new Property("descriptionInfo", ResManager.loadKDString("公式描述信息","SpreadProperties_85",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property descriptionInfo(){return new Property("descriptionInfo", ResManager.loadKDString("公式描述信息","SpreadProperties_85",TMC_FPM_SPREAD));}
         //公式描述
-        private static Property description2(){return new Property("description", ResManager.loadKDString("公式描述","SpreadProperties_86",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property description2(){return new Property("description", ResManager.loadKDString("公式描述","SpreadProperties_86",TMC_FPM_SPREAD));}
         //公式参数说明
-        private static Property parameters(){return new Property("parameters", ResManager.loadKDString("公式参数说明","SpreadProperties_87",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property parameters(){return new Property("parameters", ResManager.loadKDString("公式参数说明","SpreadProperties_87",TMC_FPM_SPREAD));}
         //公式参数key
-        private static Property getName2(){return new Property("name", ResManager.loadKDString("公式参数key","SpreadProperties_88",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getName2(){return new Property("name", ResManager.loadKDString("公式参数key","SpreadProperties_88",TMC_FPM_SPREAD));}
 
         /**
          * Shared by ExportExcelFileMethod and BatchExportExcelFiles.
          */
-        private static Property fileName(){return new Property("fileName", ResManager.loadKDString("文件名","SpreadProperties_89",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property fileName(){return new Property("fileName", ResManager.loadKDString("文件名","SpreadProperties_89",TMC_FPM_SPREAD));}
 
 
         //工具栏名或菜单名
-        private static Property tname(){return new Property("name",ResManager.loadKDString("工具栏名或菜单名","SpreadProperties_90",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property tname(){return new Property("name",ResManager.loadKDString("工具栏名或菜单名","SpreadProperties_90",TMC_FPM_SPREAD));}
 
-        private static Property isLock(){return new Property("isLock", ResManager.loadKDString("锁定与否","SpreadProperties_91",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property isLock(){return new Property("isLock", ResManager.loadKDString("锁定与否","SpreadProperties_91",TMC_FPM_SPREAD));}
 
         //隐藏与否
-        private static Property isHide(){return new Property("isHide", ResManager.loadKDString("隐藏与否","SpreadProperties_92",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property isHide(){return new Property("isHide", ResManager.loadKDString("隐藏与否","SpreadProperties_92",TMC_FPM_SPREAD));}
 
         //状态栏中间的文本
-        private static Property getText(){return new Property("text",ResManager.loadKDString("状态栏中间的文本","SpreadProperties_93",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getText(){return new Property("text",ResManager.loadKDString("状态栏中间的文本","SpreadProperties_93",TMC_FPM_SPREAD));}
 
         //打印
-        private static Property getPrint(){return new Property("Print",ResManager.loadKDString("打印","SpreadProperties_94",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getPrint(){return new Property("Print",ResManager.loadKDString("打印","SpreadProperties_94",TMC_FPM_SPREAD));}
 
         //设置需要和后端交互的工具栏按钮
-        private static Property controlToolbarItems(){return new Property("controlToolbarItems",ResManager.loadKDString("设置需要跟后端交互的工具栏按钮","SpreadProperties_95",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property isCtl(){return new Property("isCtl",ResManager.loadKDString("设置是否跟后端交互","SpreadProperties_96",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property controlToolbarItems(){return new Property("controlToolbarItems",ResManager.loadKDString("设置需要跟后端交互的工具栏按钮","SpreadProperties_95",TMC_FPM_SPREAD));}
+        private static Property isCtl(){return new Property("isCtl",ResManager.loadKDString("设置是否跟后端交互","SpreadProperties_96",TMC_FPM_SPREAD));}
 
-        private static Property getKey(){return new Property("key", ResManager.loadKDString("状态栏各个区域","SpreadProperties_97",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getS(){return new Property("s", ResManager.loadKDString("状态栏区域样式","SpreadProperties_98",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getW(){return new Property("w", ResManager.loadKDString("状态栏区域样式宽度","SpreadProperties_99",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getFc(){return new Property("fc", ResManager.loadKDString("状态栏区域样式字体颜色","SpreadProperties_100",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property getGr(){return new Property("gr", ResManager.loadKDString("状态栏区域样式布局","SpreadProperties_101",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getKey(){return new Property("key", ResManager.loadKDString("状态栏各个区域","SpreadProperties_97",TMC_FPM_SPREAD));}
+        private static Property getS(){return new Property("s", ResManager.loadKDString("状态栏区域样式","SpreadProperties_98",TMC_FPM_SPREAD));}
+        private static Property getW(){return new Property("w", ResManager.loadKDString("状态栏区域样式宽度","SpreadProperties_99",TMC_FPM_SPREAD));}
+        private static Property getFc(){return new Property("fc", ResManager.loadKDString("状态栏区域样式字体颜色","SpreadProperties_100",TMC_FPM_SPREAD));}
+        private static Property getGr(){return new Property("gr", ResManager.loadKDString("状态栏区域样式布局","SpreadProperties_101",TMC_FPM_SPREAD));}
 
-        private static Property allowCopyPasteExcelStyle(){return new Property("allowCopyPasteExcelStyle",ResManager.loadKDString("粘贴选项设置","SpreadProperties_102",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property allowCopyPasteExcelStyle(){return new Property("allowCopyPasteExcelStyle",ResManager.loadKDString("粘贴选项设置","SpreadProperties_102",TMC_FPM_SPREAD));}
 
-        private static Property commandName(){return new Property("commandName",ResManager.loadKDString("快捷键命令名","SpreadProperties_103",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property commandName(){return new Property("commandName",ResManager.loadKDString("快捷键命令名","SpreadProperties_103",TMC_FPM_SPREAD));}
         /**
          * Returns "key", the same string as getKey.
          */
-        private static Property shortkey(){return new Property("key",ResManager.loadKDString("快捷键键盘ASCII","SpreadProperties_104",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property ctrl(){return new Property("ctrl",ResManager.loadKDString("快捷键组合是否按下ctrl","SpreadProperties_105",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property shift(){return new Property("shift",ResManager.loadKDString("快捷键组合是否按下shift","SpreadProperties_106",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property alt(){return new Property("alt",ResManager.loadKDString("快捷键组合是否按下alt","SpreadProperties_107",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property meta(){return new Property("meta",ResManager.loadKDString("快捷键组合是否按下meta","SpreadProperties_108",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property shortkey(){return new Property("key",ResManager.loadKDString("快捷键键盘ASCII","SpreadProperties_104",TMC_FPM_SPREAD));}
+        private static Property ctrl(){return new Property("ctrl",ResManager.loadKDString("快捷键组合是否按下ctrl","SpreadProperties_105",TMC_FPM_SPREAD));}
+        private static Property shift(){return new Property("shift",ResManager.loadKDString("快捷键组合是否按下shift","SpreadProperties_106",TMC_FPM_SPREAD));}
+        private static Property alt(){return new Property("alt",ResManager.loadKDString("快捷键组合是否按下alt","SpreadProperties_107",TMC_FPM_SPREAD));}
+        private static Property meta(){return new Property("meta",ResManager.loadKDString("快捷键组合是否按下meta","SpreadProperties_108",TMC_FPM_SPREAD));}
 
-        private static Property cols(){return new Property("cols",ResManager.loadKDString("列的索引，整形数组","SpreadProperties_109",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property value(){return new Property("value",ResManager.loadKDString("显示还是隐藏：true or false","SpreadProperties_110",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property cols(){return new Property("cols",ResManager.loadKDString("列的索引，整形数组","SpreadProperties_109",TMC_FPM_SPREAD));}
+        private static Property value(){return new Property("value",ResManager.loadKDString("显示还是隐藏：true or false","SpreadProperties_110",TMC_FPM_SPREAD));}
 
-        private static Property options(){return new Property("options",ResManager.loadKDString("选项","SpreadProperties_111",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property options(){return new Property("options",ResManager.loadKDString("选项","SpreadProperties_111",TMC_FPM_SPREAD));}
 
-        private static Property isProtected(){return new Property("isProtected",ResManager.loadKDString("是否保护：true or false","SpreadProperties_112",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property isProtected(){return new Property("isProtected",ResManager.loadKDString("是否保护：true or false","SpreadProperties_112",TMC_FPM_SPREAD));}
 
         /**
          * Its description lists the paste modes as 0 default, 1 values, 2 formatting and 3
          * formula.
          */
-        private static Property clipBoardOptions(){return new Property("clipBoardOptions",ResManager.loadKDString("spread的ctrlV粘贴选项：0（默认），1（值），2（格式），3（公式）","SpreadProperties_113",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property clipBoardOptions(){return new Property("clipBoardOptions",ResManager.loadKDString("spread的ctrlV粘贴选项：0（默认），1（值），2（格式），3（公式）","SpreadProperties_113",TMC_FPM_SPREAD));}
 
-        private static Property setRowsVisible(){return new Property("setRowsVisible",ResManager.loadKDString("显示或隐藏指定的行","SpreadProperties_114",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property setRowsVisible(){return new Property("setRowsVisible",ResManager.loadKDString("显示或隐藏指定的行","SpreadProperties_114",TMC_FPM_SPREAD));}
 
-        private static Property rows(){return new Property("rows",ResManager.loadKDString("行的索引，整形数组","SpreadProperties_115",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property rows(){return new Property("rows",ResManager.loadKDString("行的索引，整形数组","SpreadProperties_115",TMC_FPM_SPREAD));}
 
-        private static Property items(){return new Property("items", ResManager.loadKDString("右键菜单项内容", "SpreadProperties_116",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property workArea(){return new Property("workArea", ResManager.loadKDString("新增菜单项的作用区域", "SpreadProperties_117",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property items(){return new Property("items", ResManager.loadKDString("右键菜单项内容", "SpreadProperties_116",TMC_FPM_SPREAD));}
+        private static Property workArea(){return new Property("workArea", ResManager.loadKDString("新增菜单项的作用区域", "SpreadProperties_117",TMC_FPM_SPREAD));}
 
         /**
          * Returns "name", the same key as tname and getName2.
          */
-        private static Property itemName(){return new Property("name", ResManager.loadKDString("右键菜单项名称", "SpreadProperties_118",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property itemName(){return new Property("name", ResManager.loadKDString("右键菜单项名称", "SpreadProperties_118",TMC_FPM_SPREAD));}
 
-        private static Property allowExtendPasteRange(){return new Property("allowExtendPasteRange", ResManager.loadKDString("请指定是否扩展粘贴范围，以便进行粘贴。", "SpreadProperties_119",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property allowExtendPasteRange(){return new Property("allowExtendPasteRange", ResManager.loadKDString("请指定是否扩展粘贴范围，以便进行粘贴。", "SpreadProperties_119",TMC_FPM_SPREAD));}
 
-        private static Property defaultDragFillType(){return new Property("defaultDragFillType", ResManager.loadKDString("表示拖默认的填充类型（复制单元格：0，以序列方式填充：1，仅填充格式：2，不带格式填充：3，默认：5）", "SpreadProperties_120",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property color(){return new Property("color", ResManager.loadKDString("超链接的颜色", "SpreadProperties_121",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property visitedColor(){return new Property("visitedColor", ResManager.loadKDString("访问过的超链接的颜色。", "SpreadProperties_122",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property toolTip(){return new Property("toolTip", ResManager.loadKDString("提示：请将鼠标悬浮在超链接上以查看相关信息。", "SpreadProperties_123",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property defaultDragFillType(){return new Property("defaultDragFillType", ResManager.loadKDString("表示拖默认的填充类型（复制单元格：0，以序列方式填充：1，仅填充格式：2，不带格式填充：3，默认：5）", "SpreadProperties_120",TMC_FPM_SPREAD));}
+        private static Property color(){return new Property("color", ResManager.loadKDString("超链接的颜色", "SpreadProperties_121",TMC_FPM_SPREAD));}
+        private static Property visitedColor(){return new Property("visitedColor", ResManager.loadKDString("访问过的超链接的颜色。", "SpreadProperties_122",TMC_FPM_SPREAD));}
+        private static Property toolTip(){return new Property("toolTip", ResManager.loadKDString("提示：请将鼠标悬浮在超链接上以查看相关信息。", "SpreadProperties_123",TMC_FPM_SPREAD));}
 
-        private static Property getTi(){return new Property("ti", ResManager.loadKDString("缩进显示", "SpreadProperties_124",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getTi(){return new Property("ti", ResManager.loadKDString("缩进显示", "SpreadProperties_124",TMC_FPM_SPREAD));}
 
         /**
          * Reuses the resource key SpreadProperties_62 and text of getStyle, so it resolves to the
          * same description.
          */
-        private static Property getData(){return new Property("data", ResManager.loadKDString("样式","SpreadProperties_62",TMC_FPM_SPREAD,new Object[0]));}
-        private static Property lockClickable(){return new Property("lockClickable", ResManager.loadKDString("锁定状态下，是否允许启动f7？","SpreadProperties_125",TMC_FPM_SPREAD,new Object[0]));}
+        private static Property getData(){return new Property("data", ResManager.loadKDString("样式","SpreadProperties_62",TMC_FPM_SPREAD));}
+        private static Property lockClickable(){return new Property("lockClickable", ResManager.loadKDString("锁定状态下，是否允许启动f7？","SpreadProperties_125",TMC_FPM_SPREAD));}
 
         //构造方法
         Property(String name, String description) {

@@ -25,7 +25,7 @@ public class SpreadTemplateListPlugin extends AbstractTmcListPlugin {
             // Drawing works on exactly one template, so an empty or multiple selection only shows
             // an error.
             if(selectedIdList.size() == 0 || selectedIdList.size() > 1){
-                getView().showErrorNotification(ResManager.loadKDString("请选择一条数据进行绘制模版操作", "SpreadTemplateListPlugin_0", "tmc-fpm-spread", new Object[0]));
+                getView().showErrorNotification(ResManager.loadKDString("请选择一条数据进行绘制模版操作", "SpreadTemplateListPlugin_0", "tmc-fpm-spread"));
                 return;
             }else{
                 // Load the selected row by id for the name and id passed on.
