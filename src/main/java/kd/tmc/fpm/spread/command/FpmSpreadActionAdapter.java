@@ -89,8 +89,8 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
     }
 
     private void sortSelectData(SpreadPostDataInfo data) {
-        data.getSelRows().sort(sortSmallTobig());
-        data.getSelCols().sort(sortSmallTobig());
+        data.getSelRows().sort(sortSmallToBig());
+        data.getSelCols().sort(sortSmallToBig());
         int rowindex = data.getSelRows().indexOf(-1);
         int colindex = data.getSelCols().indexOf(-1);
         if (rowindex != -1) {
@@ -103,7 +103,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
 
     }
 
-    private Comparator<Integer> sortSmallTobig() {
+    private Comparator<Integer> sortSmallToBig() {
         return (o1, o2) -> o1 < o2 ? -1 : 1;
     }
 

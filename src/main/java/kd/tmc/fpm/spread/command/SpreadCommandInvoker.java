@@ -1060,16 +1060,16 @@ public class SpreadCommandInvoker {
      * @param si sheet位置索引
      */
     public void setCellStyleAddSheet(List<AreasStyle> areasStyles,int si){
-        Map<String,Object> featuer = new HashMap<>();
+        Map<String,Object> feature = new HashMap<>();
         // Nothing is sent for a null or empty list, or when packageAreaStyles finds no usable
         // style. Otherwise the packaged list goes under "data" next to the sheet index.
         if(areasStyles == null || areasStyles.size() ==0)
             return;
         Object paras = this.packageAreaStyles(areasStyles);
-        featuer.put("si",si);
-        featuer.put("data",paras);
+        feature.put("si",si);
+        feature.put("data",paras);
         if(paras != null)
-            this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.SetCellStyleMethod.SETCELLSTYLE.k(), new Object[]{featuer});
+            this.clientViewProxy.invokeControlMethod(this.key, SpreadProperties.SetCellStyleMethod.SETCELLSTYLE.k(), new Object[]{feature});
     }
 
     public void setCellTags(List<Map<String, Object>> cellTags) {
@@ -1084,12 +1084,12 @@ public class SpreadCommandInvoker {
             return;
         // The options list is wrapped in a one-element list together with the sheet index: [{si,
         // options}].
-        List<Map<String,Object> > data11 = new ArrayList<>();
-        Map<String,Object> optionMap1 = new HashMap<>();
-        optionMap1.put("si",si);
-        optionMap1.put("options",data);
-        data11.add(optionMap1);
-        this.clientViewProxy.invokeControlMethod(this.key,"setComment",new Object[]{data11});
+        List<Map<String,Object> > commentList = new ArrayList<>();
+        Map<String,Object> optionMap = new HashMap<>();
+        optionMap.put("si",si);
+        optionMap.put("options",data);
+        commentList.add(optionMap);
+        this.clientViewProxy.invokeControlMethod(this.key,"setComment",new Object[]{commentList});
     }
 
     public void addContextMenuItems(String callBackMethod, String title,List<Map<String,Object> > subMenus, ContextMenuWorkArea contextMenuWorkArea) {

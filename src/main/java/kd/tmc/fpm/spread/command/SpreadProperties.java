@@ -566,7 +566,7 @@ public class SpreadProperties {
         DESCRIPTION{
             @Override
             public String k() {
-                return Property.description2().name;
+                return Property.formulaDescription().name;
             }
         },
         PARAMETERS{
@@ -576,13 +576,13 @@ public class SpreadProperties {
             }
         },
         /**
-         * NAME uses getName2, which is "name". Property.tname and Property.itemName also return
+         * NAME uses parameterName, which is "name". Property.tname and Property.itemName also return
          * "name", so all three are the same key on the wire.
          */
         NAME{
             @Override
             public String k() {
-                return Property.getName2().name;
+                return Property.parameterName().name;
             }
         };
         public abstract String k();
@@ -985,13 +985,13 @@ public class SpreadProperties {
      */
     public enum BatchExportExcelFiles {
         /**
-         * Sends "batchExportExcelFiles". Property.batchexportexcelfiles reuses resource key
+         * Sends "batchExportExcelFiles". Property.batchExportExcelFiles reuses resource key
          * SpreadProperties_26 from exportExcelFile, so both show the same description.
          */
         BATCHEXPORTEXCELFILES{
             @Override
             public String k() {
-                return Property.batchexportexcelfiles().name;
+                return Property.batchExportExcelFiles().name;
             }
         },
         FILENAME{
@@ -1647,7 +1647,7 @@ public class SpreadProperties {
         private static Property exportExcelFile(){return new Property("exportExcelFile",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD));}
 
         //前端spread表格导出excel文件
-        private static Property batchexportexcelfiles(){return new Property("batchExportExcelFiles",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD));}
+        private static Property batchExportExcelFiles(){return new Property("batchExportExcelFiles",ResManager.loadKDString("前端spread表格导出excel文件","SpreadProperties_26",TMC_FPM_SPREAD));}
 
         //锁定工具栏
         private static Property lockToolbarItems(){return new Property("lockToolbarItems",ResManager.loadKDString("锁定工具栏","SpreadProperties_27",TMC_FPM_SPREAD));}
@@ -1804,11 +1804,11 @@ public class SpreadProperties {
         //公式描述信息
         private static Property descriptionInfo(){return new Property("descriptionInfo", ResManager.loadKDString("公式描述信息","SpreadProperties_85",TMC_FPM_SPREAD));}
         //公式描述
-        private static Property description2(){return new Property("description", ResManager.loadKDString("公式描述","SpreadProperties_86",TMC_FPM_SPREAD));}
+        private static Property formulaDescription(){return new Property("description", ResManager.loadKDString("公式描述","SpreadProperties_86",TMC_FPM_SPREAD));}
         //公式参数说明
         private static Property parameters(){return new Property("parameters", ResManager.loadKDString("公式参数说明","SpreadProperties_87",TMC_FPM_SPREAD));}
         //公式参数key
-        private static Property getName2(){return new Property("name", ResManager.loadKDString("公式参数key","SpreadProperties_88",TMC_FPM_SPREAD));}
+        private static Property parameterName(){return new Property("name", ResManager.loadKDString("公式参数key","SpreadProperties_88",TMC_FPM_SPREAD));}
 
         /**
          * Shared by ExportExcelFileMethod and BatchExportExcelFiles.
@@ -1873,7 +1873,7 @@ public class SpreadProperties {
         private static Property workArea(){return new Property("workArea", ResManager.loadKDString("新增菜单项的作用区域", "SpreadProperties_117",TMC_FPM_SPREAD));}
 
         /**
-         * Returns "name", the same key as tname and getName2.
+         * Returns "name", the same key as tname and parameterName.
          */
         private static Property itemName(){return new Property("name", ResManager.loadKDString("右键菜单项名称", "SpreadProperties_118",TMC_FPM_SPREAD));}
 

@@ -16,14 +16,14 @@ public class RedPointCell implements Serializable {
      * pos gets 0 for the top-left corner and 2 for the bottom-right. Both flags give [0, 2], and
      * neither leaves it empty.
      */
-    public RedPointCell(Cell cell, boolean mark, boolean left_top, boolean right_buttom) {
+    public RedPointCell(Cell cell, boolean mark, boolean left_top, boolean right_bottom) {
         this.r = cell.getRow();
         this.c = cell.getCol();
         this.st = mark;
         if (left_top) {
             this.pos.add(0);
         }
-        if (right_buttom) {
+        if (right_bottom) {
             this.pos.add(2);
         }
     }

@@ -77,8 +77,8 @@ public class WorkbookOptions implements Serializable {
 	/**
 	 * This accepts null, which replaces the false default.
 	 */
-	public void setAllowExtendPasteRange(Boolean allExtendPasteRange) {
-		this.allowExtendPasteRange = allExtendPasteRange;
+	public void setAllowExtendPasteRange(Boolean allowExtendPasteRange) {
+		this.allowExtendPasteRange = allowExtendPasteRange;
 	}
 
 	public Integer getClipBoardOptions() {
