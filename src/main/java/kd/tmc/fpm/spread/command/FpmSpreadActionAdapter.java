@@ -43,7 +43,7 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
 
 
     public void selectedSpread(SpreadEvent event) {
-        SpreadPostDataInfo data = (SpreadPostDataInfo) event.getPostData();
+        SpreadPostDataInfo data = event.getPostData();
         //取的是选中范围，而不是选中点的行列。
         if (data.getSelRows() == null || data.getSelRows().size() <= 0 ||
                 data.getSelCols() == null || data.getSelCols().size() <= 0) {
@@ -51,10 +51,10 @@ public class FpmSpreadActionAdapter extends SpreadActionAdapter {
         }
         this.sortSelectData(data);
 
-        int focusCellRow_st = (Integer) data.getSelRows().get(0);
-        int focusCellRow_end = (Integer) data.getSelRows().get(data.getSelRows().size() - 1);
-        int focusCellCol_st = (Integer) data.getSelCols().get(0);
-        int focusCellCol_end = (Integer) data.getSelCols().get(data.getSelCols().size() - 1);
+        int focusCellRow_st = data.getSelRows().get(0);
+        int focusCellRow_end = data.getSelRows().get(data.getSelRows().size() - 1);
+        int focusCellCol_st = data.getSelCols().get(0);
+        int focusCellCol_end = data.getSelCols().get(data.getSelCols().size() - 1);
 
         SpreadSelector spreadSelector = new SpreadSelector(focusCellRow_st, focusCellCol_st, focusCellRow_end, focusCellCol_end);
         ((AbstractSpreadPlugin) this.plugin).setSpreadSelector(spreadSelector);
